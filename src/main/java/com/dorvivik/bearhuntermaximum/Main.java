@@ -1,0 +1,9 @@
+package com.dorvivik.bearhuntermaximum;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
